@@ -1,0 +1,10 @@
+package ru.vallera.cards;
+
+public enum CardTypeEnum {
+
+	CLIENT,
+	CARD_TYPE,
+	CARD_RANGE,
+	CARD;
+
+}

@@ -1,0 +1,7 @@
+package ru.vallera.cards.common;
+
+public enum AdditionalCardInformation {
+	NOTHING,
+	ATTENDANTS,
+	PRIVILEGED
+}

@@ -1,0 +1,6 @@
+package ru.vallera.cards.common;
+
+public enum ClientType {
+	PRIVATE,
+	JURISTIC_PERSON
+}

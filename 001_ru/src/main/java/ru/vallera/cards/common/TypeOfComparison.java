@@ -1,0 +1,9 @@
+package ru.vallera.cards.common;
+
+public enum TypeOfComparison {
+    MORE,
+    LESS,
+    EQUAL,
+    MOREOREQUAL,
+    LESSOREQUAL
+}

@@ -1,0 +1,8 @@
+package ru.vallera.cards.coupons;
+
+import javax.ejb.Local;
+
+@Local
+public interface CouponsRetailMessageListenerLocal extends CouponsRetailMessageListener {
+
+}

@@ -1,0 +1,8 @@
+package ru.vallera.cards.coupons;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface CouponsRetailMessageListenerRemote extends CouponsRetailMessageListener {
+
+}

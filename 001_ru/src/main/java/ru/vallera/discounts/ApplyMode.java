@@ -1,0 +1,7 @@
+package ru.vallera.discounts;
+
+public enum ApplyMode{
+	AUTOMATIC,
+	MANUAL,
+	UNCONDITIONAL
+}

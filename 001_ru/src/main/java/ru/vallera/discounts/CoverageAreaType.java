@@ -1,0 +1,8 @@
+package ru.vallera.discounts;
+
+public  enum CoverageAreaType {
+	ALL
+	, REGION
+	, CITY
+	, SHOP
+}

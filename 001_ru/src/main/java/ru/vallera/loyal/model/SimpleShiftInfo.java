@@ -1,0 +1,7 @@
+package ru.vallera.loyal.model;
+
+public class SimpleShiftInfo {
+	public long shopNumber;
+	public long cashNumber;
+	public long shiftNumber;
+}

@@ -1,0 +1,7 @@
+package ru.vallera.plugins.interfaces.converters;
+
+/** Интерфейс для получения версии */
+
+public interface IVersionGetter {
+	String getVersion();
+}

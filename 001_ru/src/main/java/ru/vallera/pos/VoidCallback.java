@@ -1,0 +1,5 @@
+package ru.vallera.pos;
+
+public interface VoidCallback extends GetExecutor {
+	void onSuccess();
+}

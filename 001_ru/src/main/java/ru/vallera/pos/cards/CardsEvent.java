@@ -1,0 +1,9 @@
+package ru.vallera.pos.cards;
+
+public interface CardsEvent {
+	/** Старт обработки */
+	void cardsStartProcessing();
+
+	/** Конец обработки */
+	void cardsStopProcessing();
+}

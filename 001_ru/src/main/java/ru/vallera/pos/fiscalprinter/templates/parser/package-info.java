@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://vendor.example/pos/fiscalprinter/templates/parser", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.vallera.pos.fiscalprinter.templates.parser;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,5 @@
+package ru.vallera.pos.operdaymessanger.message;
+
+public interface RequestVisitorInterface {
+    void acceptVisitor(RequestVisitor v);
+}

@@ -1,0 +1,7 @@
+package ru.vallera.pos.registry;
+
+public interface RegistryListener {
+	
+	public void registerUpdated();
+	
+}

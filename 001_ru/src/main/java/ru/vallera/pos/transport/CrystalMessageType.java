@@ -1,0 +1,8 @@
+package ru.vallera.pos.transport;
+
+public enum CrystalMessageType {
+
+    EntityTransfer,
+    CrystalAcknowledge;
+
+}

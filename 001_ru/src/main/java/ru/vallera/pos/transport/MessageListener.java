@@ -1,0 +1,6 @@
+package ru.vallera.pos.transport;
+
+public interface MessageListener {
+
+    public void onMessage();
+}

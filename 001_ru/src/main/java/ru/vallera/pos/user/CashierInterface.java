@@ -1,0 +1,11 @@
+package ru.vallera.pos.user;
+
+public interface CashierInterface {
+    String getFirstName();
+
+    String getMiddleName();
+
+    String getLastName();
+
+    String getTabNum();
+}

@@ -1,0 +1,5 @@
+package ru.vallera.setretailx.cash.menu;
+
+public enum MenuType {
+    STANDART, SENSOR
+}

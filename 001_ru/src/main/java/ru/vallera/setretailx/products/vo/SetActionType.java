@@ -1,0 +1,5 @@
+package ru.vallera.setretailx.products.vo;
+
+public enum SetActionType {
+	SETCOST, FIXPRICE, PERCENT;
+}

@@ -1,0 +1,6 @@
+package ru.vallera.setretailx.storage;
+
+public enum SecondaryIndexDirection {
+    ASC,
+    DESC;
+}
