@@ -27,7 +27,8 @@ public class HashUtil {
         final Digest digest = new GOST3411Digest();
 
         digest.reset();
-        digest.update(source.getBytes(), 0, source.length());
+        final byte[] bytes = source.getBytes();
+        digest.update(bytes, 0, bytes.length);
 
         final byte[] hash = new byte[digest.getDigestSize()];
         digest.doFinal(hash, 0);
