@@ -8,6 +8,8 @@ import javax.persistence.Column;
 import javax.persistence.Embeddable;
 import javax.persistence.Transient;
 
+import ru.vallera.setretailx.topology.TopologyException;
+
 @Embeddable
 public class CrystalAddress implements Serializable {
 

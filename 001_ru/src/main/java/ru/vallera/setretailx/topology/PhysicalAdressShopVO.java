@@ -34,7 +34,7 @@ public class PhysicalAdressShopVO implements Serializable {
         adress[EnAdrParts.EN_DEV.ordinal()] = devId;
     }
 
-    public PhysicalAdressShopVO(String physArd) throws ru.vallera.pos.transport.TopologyException {
+    public PhysicalAdressShopVO(String physArd) throws TopologyException {
         setString(physArd);
     }
 
@@ -71,13 +71,13 @@ public class PhysicalAdressShopVO implements Serializable {
         adress[EnAdrParts.EN_SHOP.ordinal()] = shopGuid;
     }
 
-    public void setString(String str) throws ru.vallera.pos.transport.TopologyException {
+    public void setString(String str) throws TopologyException {
         if (null == str || str.isEmpty()) {
             return;
         }
         String[] adrs = str.split("[.]");
         if (adrs.length != EnAdrParts.EN_SZ.ordinal() - 1)
-            throw new ru.vallera.pos.transport.TopologyException("[PhysicalAdressShopVO()] Cannot parse adress");
+            throw new TopologyException("[PhysicalAdressShopVO()] Cannot parse adress");
 
         adress[EnAdrParts.EN_CENTR.ordinal()] = Integer.parseInt(adrs[EnAdrParts.EN_CENTR.ordinal()]);
         adress[EnAdrParts.EN_SHOP.ordinal()] = Integer.parseInt(adrs[EnAdrParts.EN_SHOP.ordinal()]);
