@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://vendor.example/pos/fiscalprinter/templates/parser", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://vallera.ru/pos/fiscalprinter/templates/parser", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.vallera.pos.fiscalprinter.templates.parser;
 
 import javax.xml.bind.annotation.XmlNsForm;
