@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.vallera.setretailx.products.vo.producttype.PluginPropertyVO;
+import ru.vallera.setretailx.products.vo.PluginPropertyVO;
 
 public class ProductTypePluginVO implements Serializable {
     private static final long serialVersionUID = 1L;
