@@ -33,7 +33,7 @@ public class PriceTagAwareFieldVO implements Serializable {
 
 	@Override
 	public boolean equals(Object another) {
-		return another instanceof PriceTagAwareFieldVO && code != null && code.equals(((PriceTagAwareFieldVO) another).getCode());
+		return another == this || another instanceof PriceTagAwareFieldVO && code != null && code.equals(((PriceTagAwareFieldVO) another).getCode());
 	}
 
 	@Override

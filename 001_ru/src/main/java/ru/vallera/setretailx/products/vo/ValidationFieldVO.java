@@ -33,7 +33,7 @@ public class ValidationFieldVO implements Serializable {
 
 	@Override
 	public boolean equals(Object another) {
-		return another instanceof ValidationFieldVO && code != null && code.equals(((ValidationFieldVO) another).getCode());
+		return another == this || another instanceof ValidationFieldVO && code != null && code.equals(((ValidationFieldVO) another).getCode());
 	}
 
 	@Override
