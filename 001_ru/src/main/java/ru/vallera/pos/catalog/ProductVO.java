@@ -42,7 +42,7 @@ public class ProductVO implements Serializable {
 						result = price;
 					} else if (result.getNumber() > price.getNumber()) {
 						result = price;
-					} else if (result.getNumber() == price.getNumber() && result.getDepartment().getNumber() > price.getDepartment().getNumber()) {
+					} else if (result.getNumber().equals(price.getNumber()) && result.getDepartment().getNumber() > price.getDepartment().getNumber()) {
 						result = price;
 					}
 				}
