@@ -3,6 +3,8 @@ package ru.vallera.operday.transport;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import ru.vallera.transport.InboundMessage;
+
 public class JMSAcknowledgment implements Serializable {
 	private static final long serialVersionUID = 2148192802783242666L;
 	private InboundMessage.Status messageStatus;

@@ -3,6 +3,8 @@ package ru.vallera.setretailx.equipment.transport;
 import java.io.Serializable;
 import java.util.UUID;
 
+import ru.vallera.operday.transport.generic.InboundMessage;
+
 /**
  * Сообщение для передачи через JMS, содержащее подтверждение получения сообщения
  */

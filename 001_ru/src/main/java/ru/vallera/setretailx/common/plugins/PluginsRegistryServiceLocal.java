@@ -1,0 +1,7 @@
+package ru.vallera.setretailx.common.plugins;
+
+/**
+ * Локальный интерфейс реестра плагинов типа {@code T}.
+ */
+public interface PluginsRegistryServiceLocal<T extends PluginLocal> {
+}
