@@ -107,7 +107,7 @@ public enum ActionPluginRegistry {
             case CONDITION_BANKING_CARDS:
             case CONDITION_COMPLETED_PROFILE:
             case CONDITION_EXTERNAL_SYSTEM_CHOOSE:
-                result = ActionPluginType.APPLY_OBJECT;
+                result = ActionPluginType.CONDITIONAL_PLUGIN;
                 break;
             default:
                 break;
