@@ -566,7 +566,7 @@ public class ProductVO_SF implements Serializable, Cloneable {
 			result.pricesStartDates[priceNumber] = priceEntity.getBeginDate();
 			result.pricesEndDates[priceNumber] = priceEntity.getEndDate();
 			if (isItWeightProduct) {
-				long pricePerH = CurrencyUtil.roundUp(priceEntity.getPrice() / 10L);
+				long pricePerH = CurrencyUtil.roundUp(priceEntity.getPrice() / 10.0);
 				String pricePerHValue = FormatUtil.formatCurrency(Long.valueOf(pricePerH));
 				result.pricesPer100Rub[priceNumber] = pricePerHValue
 						.substring(0, pricePerHValue.length() - 3);
