@@ -1,0 +1,49 @@
+package ru.vallera.transport;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class OutboundMessageTest {
+
+    private static OutboundMessage msg(Integer shop, Integer cash) {
+        OutboundMessage m = new OutboundMessage();
+        m.setShopNumber(shop);
+        m.setCashNumber(cash);
+        return m;
+    }
+
+    @Test
+    public void arrangeByShopAndCash() {
+        OutboundMessage a = msg(1, 1), b = msg(1, 2), c = msg(1, 1), d = msg(2, null), e = msg(null, 3);
+        Map<Integer, Map<Integer, List<OutboundMessage>>> map =
+                OutboundMessage.arrangeByShopAndCash(Arrays.asList(a, b, c, d, e));
+        assertEquals(3, map.size());
+        assertEquals(Arrays.asList(a, c), map.get(1).get(1));
+        assertEquals(Arrays.asList(b), map.get(1).get(2));
+        // сообщение магазину без кассы и сообщение без магазина тоже группируются
+        assertEquals(Arrays.asList(d), map.get(2).get(null));
+        assertEquals(Arrays.asList(e), map.get(null).get(3));
+    }
+
+    @Test
+    public void copyConstructorTakesAllButId() {
+        OutboundMessage m = msg(5, 6);
+        m.setId(9L);
+        m.setObjectId(10L);
+        m.setStatus(OutboundMessage.Status.SENT);
+        m.setDestinationQueue("q");
+        m.setDataClass("X");
+        OutboundMessage copy = new OutboundMessage(m);
+        assertEquals(null, copy.getId());
+        assertEquals(Long.valueOf(10), copy.getObjectId());
+        assertEquals(OutboundMessage.Status.SENT, copy.getStatus());
+        assertEquals("q", copy.getDestinationQueue());
+        assertEquals(Integer.valueOf(5), copy.getShopNumber());
+        assertEquals(Integer.valueOf(6), copy.getCashNumber());
+    }
+}
