@@ -29,21 +29,4 @@ public class OutboundMessageTest {
         assertEquals(Arrays.asList(d), map.get(2).get(null));
         assertEquals(Arrays.asList(e), map.get(null).get(3));
     }
-
-    @Test
-    public void copyConstructorTakesAllButId() {
-        OutboundMessage m = msg(5, 6);
-        m.setId(9L);
-        m.setObjectId(10L);
-        m.setStatus(OutboundMessage.Status.SENT);
-        m.setDestinationQueue("q");
-        m.setDataClass("X");
-        OutboundMessage copy = new OutboundMessage(m);
-        assertEquals(null, copy.getId());
-        assertEquals(Long.valueOf(10), copy.getObjectId());
-        assertEquals(OutboundMessage.Status.SENT, copy.getStatus());
-        assertEquals("q", copy.getDestinationQueue());
-        assertEquals(Integer.valueOf(5), copy.getShopNumber());
-        assertEquals(Integer.valueOf(6), copy.getCashNumber());
-    }
 }

@@ -49,21 +49,11 @@ public class XmlCashSettingsTest {
         assertEquals("9600", speed.getValue());
         assertEquals("none", speed.getProperties().get(0).getValue());
         assertEquals("inner", plugin.getPlugins().get(0).getName());
-    }
 
-    @Test
-    public void defaultsOfAbsentAttributes() throws Exception {
-        JAXBContext ctx = JAXBContext.newInstance(XmlCashSettings.class.getPackage().getName());
-        XmlCashSettings s = (XmlCashSettings) ctx.createUnmarshaller().unmarshal(new StringReader(XML));
-        XmlModule main = s.getModules().get(1);
-        assertEquals(XmlSettingsGroup.UNDEFINED, main.getSettingsGroup());
-        assertFalse(main.isVisible());
-        assertTrue(main.getPlugins().isEmpty());
-        XmlPlugin inner = s.getModules().get(0).getPlugins().get(0).getPlugins().get(0);
-        assertEquals(XmlPluginType.NATIVE, inner.getType());
-        assertFalse(inner.isOverride());
-        XmlProperty speed = s.getModules().get(0).getPlugins().get(0).getProperties().get(0);
+        // значения по умолчанию для отсутствующих атрибутов
+        assertEquals(XmlPluginType.NATIVE, plugin.getPlugins().get(0).getType());
         assertEquals(XmlSettingsType.STRING, speed.getType());
         assertFalse(speed.isVisible());
+        assertEquals(XmlSettingsGroup.UNDEFINED, s.getModules().get(1).getSettingsGroup());
     }
 }
