@@ -8,6 +8,7 @@ import javax.ejb.Local;
 
 import ru.vallera.cash.DeletingException;
 import ru.vallera.commons.PartialList;
+import ru.vallera.pos.CashException;
 import ru.vallera.setretailx.cash.colorschemas.ColorSchemaVO;
 import ru.vallera.setretailx.cash.documents.CashDocumentVO;
 import ru.vallera.setretailx.cash.menu.MenuVO;

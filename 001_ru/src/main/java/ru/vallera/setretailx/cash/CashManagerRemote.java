@@ -7,6 +7,7 @@ import java.util.List;
 import javax.ejb.Remote;
 
 import ru.vallera.cash.DeletingException;
+import ru.vallera.pos.CashException;
 import ru.vallera.setretailx.cash.menu.MenuVO;
 import ru.vallera.setretailx.cash.menu.commands.CommandVO;
 import ru.vallera.setretailx.cash.templates.CashTemplateVO;
