@@ -31,35 +31,20 @@ import ru.vallera.setretailx.topology.TopologyAddress;
  */
 public class AbstractNewCashHandlerTest {
 
-	/** Settings kept in a map. */
-	private static class MapConfiguration implements ConfigurationManagerLocal {
-		final Map<String, String> properties = new HashMap<String, String>();
-
-		@Override
-		public String getPropertyByName(String name) {
-			return properties.get(name);
-		}
-
-		@Override
-		public void setProperty(String name, String value) {
-			properties.put(name, value);
-		}
-
-		@Override
-		public void setProperties(Map<String, String> values) {
-			properties.putAll(values);
-		}
-	}
-
-	/** The handler a module hands in: one queue per cash of the store, one per region queue. */
+	/** The handler a module hands in; settings and the cash manager are the test's. */
 	private static class CardsCashHandler extends AbstractNewCashHandler {
-		final MapConfiguration configuration = new MapConfiguration();
+		final Map<String, String> settings = new HashMap<String, String>();
 		String moduleName = "cards";
 		CashManagerLocal cashManager;
 
 		@Override
 		protected ConfigurationManagerLocal getConfigurationManager() {
-			return configuration;
+			return (ConfigurationManagerLocal) proxy(ConfigurationManagerLocal.class, new InvocationHandler() {
+				@Override
+				public Object invoke(Object p, Method method, Object[] args) {
+					return settings.get(args[0]);
+				}
+			});
 		}
 
 		@Override
@@ -89,59 +74,49 @@ public class AbstractNewCashHandlerTest {
 
 		@Override
 		protected List<String> getRegionQueues(TopologyAddress address, int queuesCount) {
-			List<String> queues = new ArrayList<String>();
-			for (int i = 1; i <= queuesCount; i++) {
-				queues.add("region-" + address.getRegion() + "-" + i);
-			}
-			return queues;
+			return Collections.singletonList("region-" + address.getRegion() + "x" + queuesCount);
 		}
 
 		@Override
 		protected List<String> getStoreQueues(List<CashVO> cashes, TopologyAddress address, int queuesCount) {
-			List<String> queues = new ArrayList<String>();
-			for (Integer number : getCashNumbers(cashes)) {
-				queues.add("store-" + address.getStore() + "-cash-" + number);
-			}
-			return queues;
+			return Collections.singletonList("store-" + address.getStore() + getCashNumbers(cashes));
 		}
 	}
 
 	@Test
 	public void queuesFollowTopologyAddress() {
 		CardsCashHandler handler = new CardsCashHandler();
-		List<CashVO> cashes = Arrays.asList(cash(1L, 3, 15), cash(2L, 4, 15));
-		handler.configuration.setProperty("queuesCount", "2");
-		handler.configuration.setProperty("topologyAddress", "1.0.0.0");
+		List<CashVO> cashes = Arrays.asList(cash(1L, 3), cash(2L, 4));
+		handler.settings.put("queuesCount", "2");
+		handler.settings.put("topologyAddress", "1.0.0.0");
 		assertEquals(Arrays.asList("centrum-1"), handler.getQueues(cashes));
-		handler.configuration.setProperty("topologyAddress", "1.7.0.0");
-		assertEquals(Arrays.asList("region-7-1", "region-7-2"), handler.getQueues(cashes));
-		handler.configuration.setProperty("topologyAddress", "1.7.15.0");
-		assertEquals(Arrays.asList("store-15-cash-3", "store-15-cash-4"), handler.getQueues(cashes));
+		handler.settings.put("topologyAddress", "1.7.0.0");
+		assertEquals(Arrays.asList("region-7x2"), handler.getQueues(cashes));
+		handler.settings.put("topologyAddress", "1.7.15.0");
+		assertEquals(Arrays.asList("store-15[3, 4]"), handler.getQueues(cashes));
 		// a workplace has no queues of its own
-		handler.configuration.setProperty("topologyAddress", "1.7.15.2");
+		handler.settings.put("topologyAddress", "1.7.15.2");
 		assertTrue(handler.getQueues(cashes).isEmpty());
 	}
 
 	@Test
 	public void cashesFromCashManager() {
 		CardsCashHandler handler = new CardsCashHandler();
-		final List<CashVO> all = Arrays.asList(cash(1L, 3, 15), cash(2L, 4, 15), cash(5L, 9, 16));
+		final List<CashVO> all = Arrays.asList(cash(1L, 3), cash(2L, 4), cash(5L, 9));
 		final List<String> asked = new ArrayList<String>();
-		handler.cashManager = (CashManagerLocal) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { CashManagerLocal.class }, new InvocationHandler() {
-					@Override
-					public Object invoke(Object proxy, Method method, Object[] args) {
-						asked.add(method.getName() + ":" + args[0]);
-						return all;
-					}
-				});
+		handler.cashManager = (CashManagerLocal) proxy(CashManagerLocal.class, new InvocationHandler() {
+			@Override
+			public Object invoke(Object p, Method method, Object[] args) {
+				asked.add(method.getName() + ":" + args[0]);
+				return all;
+			}
+		});
 		// without the register module URL or the address no cash is asked for
 		assertTrue(handler.getCashes(new Long[] { 1L }).isEmpty());
-		handler.configuration.setProperty("registerModuleURL", "http://register");
+		handler.settings.put("registerModuleURL", "http://register");
 		assertTrue(handler.getCashes(new Long[] { 1L }).isEmpty());
-		handler.configuration.setProperty("topologyAddress", "1.7.15.0");
-		List<CashVO> chosen = handler.getCashes(new Long[] { 5L, 1L, 8L });
-		assertEquals(Arrays.asList(3, 9), handler.getCashNumbers(chosen));
+		handler.settings.put("topologyAddress", "1.7.15.0");
+		assertEquals(Arrays.asList(3, 9), handler.getCashNumbers(handler.getCashes(new Long[] { 5L, 1L, 8L })));
 
 		assertEquals(3, handler.getNewCashes().size());
 		assertEquals(Arrays.asList("getCashes:", "getNewCashes:cards"), asked);
@@ -152,29 +127,30 @@ public class AbstractNewCashHandlerTest {
 		CardsCashHandler alone = new CardsCashHandler();
 		assertNull(alone.getCashManager());
 		assertTrue(alone.getNewCashes().isEmpty());
-	}
 
-	@Test
-	public void wsCashesBecomeCashVOs() {
-		CashVO ws = cash(7L, 12, 101);
+		// WS cashes: only id, number, shop, layout and status are taken
+		CashVO ws = cash(7L, 12);
 		ws.setStatus(CashStatus.values()[0]);
 		ws.setLayoutName("layout-A");
 		ws.setFactoryNum("F-1");
-		CashVO vo = new CardsCashHandler().convertCashWs2CashVO(Collections.singletonList(ws)).get(0);
+		CashVO vo = handler.convertCashWs2CashVO(Collections.singletonList(ws)).get(0);
 		assertEquals(Long.valueOf(7L), vo.getId());
 		assertEquals(12, vo.getNumber());
 		assertEquals(101, vo.getShopNumber());
 		assertEquals("layout-A", vo.getLayoutName());
 		assertEquals(CashStatus.values()[0], vo.getStatus());
-		// only these fields are taken
 		assertNull(vo.getFactoryNum());
 	}
 
-	private static CashVO cash(Long id, int number, int shopNumber) {
+	private static Object proxy(Class<?> type, InvocationHandler handler) {
+		return Proxy.newProxyInstance(AbstractNewCashHandlerTest.class.getClassLoader(), new Class<?>[] { type }, handler);
+	}
+
+	private static CashVO cash(Long id, int number) {
 		CashVO cash = new CashVO();
 		cash.setId(id);
 		cash.setNumber(number);
-		cash.setShopNumber(shopNumber);
+		cash.setShopNumber(101);
 		return cash;
 	}
 }

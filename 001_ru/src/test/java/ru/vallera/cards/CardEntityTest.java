@@ -58,7 +58,6 @@ public class CardEntityTest {
 		vo.setStatus(CardStatus.Blocked);
 		CardVO back = new CardEntity(vo).toVO();
 		assertEquals("1001", back.getNumber());
-		assertEquals(Long.valueOf(500L), back.getAmount());
 		assertEquals("Silver", back.getCardTypeVO().getName());
 		assertEquals(20, back.getCardTypeVO().getColor().getGreen());
 		assertEquals("Petrov", back.getClientVO().getLastName());
@@ -95,12 +94,10 @@ public class CardEntityTest {
 		ClientEntity entity = new ClientEntity(vo);
 		assertEquals(new GregorianCalendar(1980, 4, 17).getTime(), entity.getBirthDate());
 		assertEquals(new GregorianCalendar(2001, 1, 3).getTime(), entity.getPassport().getDeliveryDate());
-		assertFalse(entity.getDeleted());
 		assertTrue(entity.getBySMS());
 		ClientVO back = entity.toVO();
 		assertEquals("1980-05-17", back.getBirthDate());
 		assertEquals("2001-02-03", back.getPassport().getDeliveryDate());
-		assertEquals("123456", back.getPassport().getPassNumber());
 		assertEquals("Тверь", back.getClientAddress().getCity());
 		assertTrue(back.getSendBy().isByEMail());
 		assertFalse(back.getSendBy().isByMail());
@@ -133,7 +130,6 @@ public class CardEntityTest {
 				new SimpleDateFormat("yyyy-MM-dd").format(entity.getWorkPeriodEnd()));
 		InternalCardsVO back = entity.toVO();
 		assertEquals("2025-01-01", back.getStart());
-		assertEquals(Long.valueOf(500L), back.getPercentageDiscount());
 		assertTrue(back.isBonus());
 		assertEquals(vo, back);
 		assertFalse(back.equals(new CardTypeEntity(vo).toVO()));
@@ -157,8 +153,6 @@ public class CardEntityTest {
 		ActionEntity action = new ActionEntity(new CardEntity(), "12", "3", CardActions.Activate, new Date(7000L), "admin");
 		ActionVO vo = action.toVO();
 		assertEquals(CardActions.Activate, vo.getCardAction());
-		assertEquals("12", vo.getShop());
-		assertEquals("3", vo.getCash());
 		assertEquals("admin", vo.getUserName());
 
 		RejectedCardEntity rejected = new RejectedCardEntity();

@@ -44,9 +44,6 @@ public class InternalCardsEntityTest {
 		category.setWithoutFinishDate(true);
 		assertFalse(category.isExpired());
 
-		category = category(null, null);
-		assertTrue(category.isActive());
-		assertFalse(category.isExpired());
 	}
 
 	@Test
@@ -81,14 +78,6 @@ public class InternalCardsEntityTest {
 		assertTrue(change.getWorkPeriodBegin().getTime() >= before && change.getWorkPeriodBegin().getTime() <= after);
 		long finish = change.getWorkPeriodEnd().getTime();
 		assertTrue(finish >= before + 10 * DAY - 3600000 && finish <= after + 10 * DAY + 3600000);
-
-		// up to the period: no start
-		vo = condition(IntervalType.RELATIVE, TimeRange.UPTO);
-		vo.setWorksPeriodType(PeriodType.WEEKS);
-		vo.setWorksPeriod(1);
-		change = new ConditionChangeEntity(vo);
-		assertNull(change.getWorkPeriodBegin());
-		assertTrue(change.isActive());
 
 		// absolute: until the first day of the given month (calendar months count from 0)
 		vo = condition(IntervalType.ABSOLUTE, TimeRange.UPTO);

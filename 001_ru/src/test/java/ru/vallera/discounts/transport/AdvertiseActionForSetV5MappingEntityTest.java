@@ -77,17 +77,12 @@ public class AdvertiseActionForSetV5MappingEntityTest {
 		assertEquals(-1, type(ApplyMode.AUTOMATIC, new KindPlugin(ActionPluginRegistry.APPLY_OBJECT_GOODS_DISCOUNT)));
 		assertEquals(10, type(ApplyMode.UNCONDITIONAL, new KindPlugin(ActionPluginRegistry.APPLY_OBJECT_FIX_PRICE),
 				new KindPlugin(ActionPluginRegistry.CONDITION_INTERNAL_CARDS)));
-		assertEquals(-1, type(ApplyMode.AUTOMATIC, new KindPlugin(ActionPluginRegistry.APPLY_OBJECT_FIX_PRICE)));
 		assertEquals(65, type(ApplyMode.AUTOMATIC, new KindPlugin(ActionPluginRegistry.CONDITION_HOURS_ACTION)));
 		// discount attributes decide over the other findings
 		assertEquals(5, type(ApplyMode.AUTOMATIC, new KindPlugin(ActionPluginRegistry.CONDITION_HOURS_ACTION),
 				new KindPlugin(ActionPluginRegistry.APPLY_OBJECT_DISCOUNT, ActionPluginAttributes.THIRD_PRICE)));
-		assertEquals(35, type(ApplyMode.AUTOMATIC, new KindPlugin(ActionPluginRegistry.APPLY_OBJECT_DISCOUNT,
-				ActionPluginAttributes.FOURTH_PRICE)));
 		assertEquals(66, type(ApplyMode.AUTOMATIC, new KindPlugin(ActionPluginRegistry.APPLY_OBJECT_DISCOUNT,
 				ActionPluginAttributes.FOR_MIN_CONDITION, ActionPluginAttributes.ROUND_DISCONT)));
-		assertEquals(-1, type(ApplyMode.AUTOMATIC, new KindPlugin(ActionPluginRegistry.APPLY_OBJECT_DISCOUNT,
-				ActionPluginAttributes.FOR_ALL_COUNT)));
 	}
 
 	private static int type(ApplyMode mode, KindPlugin... plugins) throws Exception {

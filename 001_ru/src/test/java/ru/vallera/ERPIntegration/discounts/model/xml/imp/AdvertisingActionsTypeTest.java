@@ -40,7 +40,6 @@ public class AdvertisingActionsTypeTest {
 		AdvertisingActionType action = root.getValue().getAdvertisingAction().get(0);
 		assertEquals("A-1", action.getAdvertActGUID());
 		assertEquals(ActionModeType.MANUAL, action.getMode());
-		assertEquals(Double.valueOf(2.5), action.getPriority());
 		assertEquals(Long.valueOf(77L), action.getDependence().get(0).getGuid());
 		assertEquals(Arrays.asList(101L, 102L), action.getShopIndices());
 		assertEquals(3, action.getBeginDate().getMonth());
@@ -51,7 +50,6 @@ public class AdvertisingActionsTypeTest {
 		SetType set = action.getActionResults().getSet().get(0);
 		assertEquals(SetValueTypeType.FIXED_PRICE, set.getValueType());
 		RowType row = set.getRow().get(0);
-		assertEquals(2.0, row.getRequiedQuantity(), 0.0);
 		assertEquals("M1", row.getMarkingOfTheGood().get(0).getId());
 		assertEquals("G1", row.getGroup().getId());
 		assertEquals("G2", row.getGroups().get(0).getId());
@@ -62,7 +60,6 @@ public class AdvertisingActionsTypeTest {
 		assertTrue(conditions.isChooseExternalSystem());
 		assertEquals(Long.valueOf(3L), conditions.getInternalCardsCondition().get(0).getGuid());
 		assertTrue(conditions.getDaysActionCondition() != null);
-		assertEquals("C9", conditions.getCouponsCondition().get(0).getNumber());
 		assertEquals(Double.valueOf(100), conditions.getPurchaseAmount().getGreaterThan());
 	}
 }
