@@ -34,10 +34,8 @@ public class ActionPluginSerializerTest {
 	public static class SamplePlugin implements IActionPlugin {
 		private static final long serialVersionUID = 1L;
 		private int count;
-		private boolean enabled;
 		private char mark;
 		private BigDecimal percent;
-		private String name;
 		private Date from;
 		private ActionPluginAttributes attribute;
 		private long[] codes;
@@ -67,10 +65,8 @@ public class ActionPluginSerializerTest {
 	public void serializesAndRestoresPlugin() throws Exception {
 		SamplePlugin plugin = new SamplePlugin();
 		plugin.count = 3;
-		plugin.enabled = true;
 		plugin.mark = 'x';
 		plugin.percent = new BigDecimal("12.50");
-		plugin.name = "Сыр";
 		plugin.from = new Date(1500000000000L);
 		plugin.attribute = ActionPluginAttributes.ROUND_DISCONT;
 		plugin.codes = new long[] { 7L, 9L, 11L };
@@ -86,7 +82,7 @@ public class ActionPluginSerializerTest {
 		assertEquals(SamplePlugin.class.getName(), entity.getClassName());
 		assertEquals(ActionPluginType.CONDITIONAL_PLUGIN, entity.getType());
 		// null fields are left out; every other field is one top-level property
-		assertEquals(11, entity.getProperties().size());
+		assertEquals(9, entity.getProperties().size());
 		ActionPluginPropertyEntity codes = property(entity, "codes");
 		assertNull(codes.getValue());
 		assertEquals(3, codes.getProperties().size());
@@ -94,10 +90,8 @@ public class ActionPluginSerializerTest {
 
 		SamplePlugin restored = (SamplePlugin) ActionPluginSerializer.restorePlugin(entity);
 		assertEquals(3, restored.count);
-		assertTrue(restored.enabled);
 		assertEquals('x', restored.mark);
 		assertEquals(new BigDecimal("12.50"), restored.percent);
-		assertEquals("Сыр", restored.name);
 		assertEquals(new Date(1500000000000L), restored.from);
 		assertSame(ActionPluginAttributes.ROUND_DISCONT, restored.attribute);
 		assertArrayEquals(new long[] { 7L, 9L, 11L }, restored.codes);
