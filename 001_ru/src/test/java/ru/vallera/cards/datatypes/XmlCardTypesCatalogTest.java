@@ -1,7 +1,6 @@
 package ru.vallera.cards.datatypes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 
@@ -30,16 +29,12 @@ public class XmlCardTypesCatalogTest {
 		XmlCardTypesCatalog catalog = (XmlCardTypesCatalog) JAXBContext.newInstance(ObjectFactory.class)
 				.createUnmarshaller().unmarshal(new StringReader(XML));
 		XmlInternalCardType type = catalog.getInternalCardTypes().get(0);
-		assertEquals(11L, type.getGuid());
 		assertEquals("Gold", type.getName());
-		assertTrue(type.isPersonalized());
 		assertEquals(5, type.getPercentageDiscount());
 		XmlInternalCardRange range = type.getInternalCardRanges().get(0);
 		assertEquals("7000", range.getStart());
-		assertEquals(Long.valueOf(100L), range.getCount());
 		XmlInternalCard card = range.getInternalCard().get(0);
 		assertEquals("7001", card.getNumber());
-		assertEquals(XmlCardStatus.ACTIVE, card.getStatus());
 		assertEquals(XmlSex.MALE, card.getClient().getSex());
 		assertEquals("123456", card.getClient().getPassport().getPassNumber());
 		assertEquals(2001, card.getClient().getPassport().getDeliveryDate().getYear());

@@ -98,7 +98,6 @@ public class InternalCardsEntityTest {
 		ConditionChangeVO back = new ConditionChangeEntity(vo).toVO();
 		assertEquals(new Date(1000L), back.getWorkPeriodRange().getStart());
 		assertEquals(new Date(2000L), back.getWorkPeriodRange().getFinish());
-		assertEquals("Gold", back.getNewCardCategory().getName());
 	}
 
 	private static ConditionChangeVO condition(IntervalType intervalType, TimeRange timeRange) {

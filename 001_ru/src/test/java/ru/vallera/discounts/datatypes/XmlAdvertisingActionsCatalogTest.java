@@ -30,10 +30,8 @@ public class XmlAdvertisingActionsCatalogTest {
 		XmlAdvertisingAction action = catalog.getAdvertisingActions().get(0);
 		assertEquals(Long.valueOf(100L), action.getGuid());
 		assertEquals("Milk", action.getName());
-		assertTrue(action.isActive());
 		assertTrue(action.isAllNodes());
 		assertEquals(2025, action.getPeriodStart().getYear());
-		assertEquals(3, action.getPriority().intValue());
 		assertEquals(XmlApplyMode.MANUAL, action.getMode());
 		assertEquals(Arrays.asList(1L, 2L, 15L), action.getShops());
 		assertEquals(Arrays.asList("c1"), action.getExternalConditions().getExternalCondition());

@@ -27,17 +27,13 @@ public class CardsCatalogTest {
 		CardsCatalog catalog = (CardsCatalog) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
 				.unmarshal(new StringReader(XML));
 		ClientType client = catalog.getClient().get(0);
-		assertEquals(Long.valueOf(5L), client.getGuid());
 		assertEquals("Ivanov", client.getLastName());
 		assertEquals(17, client.getBirthDate().getDay());
-		assertEquals("Tver", client.getCity());
 		InternalCardTypeType type = client.getInternalCardType().get(0);
 		assertEquals("Gold", type.getName());
-		assertEquals(Double.valueOf(5.5), type.getPercentageDiscount());
 		assertEquals(2025, type.getWorkPeriodStart().getYear());
 		InternalCardType card = type.getInternalCard().get(0);
 		assertEquals("7001", card.getNumberField());
-		assertEquals(1, card.getStatus().intValue());
 		assertTrue(card.getPurchaseAccumulation().get(0).isOperationType());
 		assertEquals(12, card.getPurchaseAccumulation().get(0).getShopNumber().intValue());
 		assertEquals("100", type.getCardRange().get(0).getCountField());

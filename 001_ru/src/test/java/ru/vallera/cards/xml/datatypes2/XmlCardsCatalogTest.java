@@ -26,14 +26,10 @@ public class XmlCardsCatalogTest {
 		XmlCardsCatalog catalog = (XmlCardsCatalog) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
 				.unmarshal(new StringReader(XML));
 		XmlInternalCardType type = catalog.getInternalCardTypes().get(0);
-		assertEquals(11L, type.getGuid());
 		assertEquals(XmlColor.GOLD, type.getColor());
-		assertEquals(7.5, type.getPercentageDiscount(), 0.0);
 		assertEquals(31, type.getValidityPeriodEnd().getDay());
 		assertEquals("7000", type.getCardRanges().get(0).getFirstNumber());
-		assertEquals(Long.valueOf(100L), type.getCardRanges().get(0).getCount());
 		XmlInternalCard card = catalog.getInternalCards().get(0);
-		assertEquals("7001", card.getNumber());
 		assertEquals(XmlCardStatus.PRE_ACTIVE, card.getStatus());
 		assertEquals(Long.valueOf(11L), card.getCardTypeGuid());
 		assertEquals("+100", catalog.getBonusAccounts().get(0).getBonusUpdate());

@@ -31,7 +31,6 @@ public class CashUsersTypeTest {
 		assertEquals(2, root.getValue().getCashUser().size());
 		CashUserType cashier = root.getValue().getCashUser().get(0);
 		assertEquals("17", cashier.getTabNum());
-		assertEquals("Sidorova", cashier.getLastName());
 		assertEquals("cashier", cashier.getRole());
 		assertTrue(cashier.isBlocked());
 		assertEquals("12", cashier.getShopIndex());

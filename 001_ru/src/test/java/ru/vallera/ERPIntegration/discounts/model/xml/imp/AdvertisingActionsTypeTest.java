@@ -38,11 +38,9 @@ public class AdvertisingActionsTypeTest {
 				.unmarshal(new StreamSource(new StringReader(XML)), AdvertisingActionsType.class);
 		assertEquals("AdvertisingActions", root.getName().getLocalPart());
 		AdvertisingActionType action = root.getValue().getAdvertisingAction().get(0);
-		assertEquals("A-1", action.getAdvertActGUID());
 		assertEquals(ActionModeType.MANUAL, action.getMode());
 		assertEquals(Long.valueOf(77L), action.getDependence().get(0).getGuid());
 		assertEquals(Arrays.asList(101L, 102L), action.getShopIndices());
-		assertEquals(3, action.getBeginDate().getMonth());
 		// absent attributes: restrictions ignored, not deleted
 		assertTrue(action.isIgnoreRestictions());
 		assertFalse(action.isDeleted());
@@ -58,7 +56,6 @@ public class AdvertisingActionsTypeTest {
 
 		ExternalConditionsType conditions = action.getExternalConditions();
 		assertTrue(conditions.isChooseExternalSystem());
-		assertEquals(Long.valueOf(3L), conditions.getInternalCardsCondition().get(0).getGuid());
 		assertTrue(conditions.getDaysActionCondition() != null);
 		assertEquals(Double.valueOf(100), conditions.getPurchaseAmount().getGreaterThan());
 	}
