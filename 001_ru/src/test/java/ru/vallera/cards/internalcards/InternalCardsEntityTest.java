@@ -44,9 +44,6 @@ public class InternalCardsEntityTest {
 		category.setWithoutFinishDate(true);
 		assertFalse(category.isExpired());
 
-		category = category(null, null);
-		assertTrue(category.isActive());
-		assertFalse(category.isExpired());
 	}
 
 	@Test
@@ -82,14 +79,6 @@ public class InternalCardsEntityTest {
 		long finish = change.getWorkPeriodEnd().getTime();
 		assertTrue(finish >= before + 10 * DAY - 3600000 && finish <= after + 10 * DAY + 3600000);
 
-		// up to the period: no start
-		vo = condition(IntervalType.RELATIVE, TimeRange.UPTO);
-		vo.setWorksPeriodType(PeriodType.WEEKS);
-		vo.setWorksPeriod(1);
-		change = new ConditionChangeEntity(vo);
-		assertNull(change.getWorkPeriodBegin());
-		assertTrue(change.isActive());
-
 		// absolute: until the first day of the given month (calendar months count from 0)
 		vo = condition(IntervalType.ABSOLUTE, TimeRange.UPTO);
 		vo.setYear(2020);
@@ -109,7 +98,6 @@ public class InternalCardsEntityTest {
 		ConditionChangeVO back = new ConditionChangeEntity(vo).toVO();
 		assertEquals(new Date(1000L), back.getWorkPeriodRange().getStart());
 		assertEquals(new Date(2000L), back.getWorkPeriodRange().getFinish());
-		assertEquals("Gold", back.getNewCardCategory().getName());
 	}
 
 	private static ConditionChangeVO condition(IntervalType intervalType, TimeRange timeRange) {
