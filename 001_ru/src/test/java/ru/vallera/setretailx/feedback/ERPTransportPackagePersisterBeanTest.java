@@ -39,6 +39,8 @@ public class ERPTransportPackagePersisterBeanTest {
 			persister.checkPackage(ti);
 			fail("TI is already stored");
 		} catch (Exception e) {
+			// checked exception of the interface: reaches the caller unwrapped
+			assertEquals(Exception.class, e.getClass());
 			assertEquals("TI doesn't unique", e.getMessage());
 		}
 	}
