@@ -2,6 +2,7 @@ package ru.vallera.cards;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import ru.vallera.loyal.check.bonus.BonusDiscountType;
 
@@ -39,7 +40,7 @@ public class CardBonusBalance implements Serializable {
 		return balance;
 	}
 	public Long getBalanceElementary() {
-		return balance != null ? (long)Math.floor(balance.doubleValue() * multiplier) : null;
+		return balance != null ? balance.multiply(BigDecimal.valueOf(multiplier)).setScale(0, RoundingMode.FLOOR).longValue() : null;
 	}
 	public void setBalance(BigDecimal balance) {
 		this.balance = balance;

@@ -483,7 +483,7 @@ public class AdvertisingAction implements Serializable {
 			}
 		} else {
 			log.debug("workPeriod != null");
-			boolean result = equalsDate(workPeriod.getFinish(), other.workPeriod.getFinish())
+			boolean result = other.workPeriod != null && equalsDate(workPeriod.getFinish(), other.workPeriod.getFinish())
 					&& equalsDate(workPeriod.getStart(), other.workPeriod.getStart());
 			log.debug("workPeriod - " + result);
 			return result;

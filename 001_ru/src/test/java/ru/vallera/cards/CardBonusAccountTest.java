@@ -46,6 +46,8 @@ public class CardBonusAccountTest {
 
 		CardBonusBalance balance = new CardBonusBalance(new BigDecimal("12.345"));
 		assertEquals(Long.valueOf(1234), balance.getBalanceElementary());
+		// 19.99 * 100.0 is 1998.999... in double: the floor is taken on the exact value
+		assertEquals(Long.valueOf(1999), new CardBonusBalance(new BigDecimal("19.99")).getBalanceElementary());
 		balance.setMultiplier(1000);
 		assertEquals(Long.valueOf(12345), balance.getBalanceElementary());
 		assertNull(new CardBonusBalance().getBalanceElementary());

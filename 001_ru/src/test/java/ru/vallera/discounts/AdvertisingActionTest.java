@@ -73,6 +73,10 @@ public class AdvertisingActionTest {
 		AdvertisingAction otherNoPeriod = new AdvertisingAction(2L);
 		otherNoPeriod.setWorkPeriod(null);
 		assertTrue(noPeriod.equalsWorkPeriod(otherNoPeriod));
+		// only one of the two has a period: not equal, whichever is asked
+		assertFalse(action.equalsWorkPeriod(noPeriod));
+		assertFalse(noPeriod.equalsWorkPeriod(action));
+		assertFalse(action.equalsAll(noPeriod));
 		// actions are the same action when their guids are
 		assertFalse(new AdvertisingAction(1L).equals(new AdvertisingAction(1L)));
 	}
