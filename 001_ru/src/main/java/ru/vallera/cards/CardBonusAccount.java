@@ -1,6 +1,8 @@
 package ru.vallera.cards;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public class CardBonusAccount implements Serializable {
 	}
 	
 	public Long getBalanceElementary() {
-		return (long) Math.floor(getBalance() * getBonusesToCurrencyRatio());
+		return BigDecimal.valueOf(getBalance()).multiply(BigDecimal.valueOf(getBonusesToCurrencyRatio())).setScale(0, RoundingMode.FLOOR).longValue();
 	}
 	
 	@Override

@@ -43,6 +43,11 @@ public class CardBonusAccountTest {
 		assertEquals(205, account.getBalance());
 		// 102.5 is rounded down
 		assertEquals(Long.valueOf(102), account.getBalanceElementary());
+		// 100 * 0.29 is 28.999... in double: the floor is taken on the exact value
+		CardBonusAccount exact = new CardBonusAccount();
+		exact.getSubBallances().add(new CardBonusSubBalance(1, null, 100));
+		exact.setBonusesToCurrencyRatio(0.29);
+		assertEquals(Long.valueOf(29), exact.getBalanceElementary());
 
 		CardBonusBalance balance = new CardBonusBalance(new BigDecimal("12.345"));
 		assertEquals(Long.valueOf(1234), balance.getBalanceElementary());
