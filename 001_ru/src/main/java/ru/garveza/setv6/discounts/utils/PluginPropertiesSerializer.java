@@ -163,7 +163,8 @@ public abstract class PluginPropertiesSerializer {
 					i++;
 				}
 			} else {
-				Field[] fields = fieldValue.getClass().getDeclaredFields();
+				for (Class clazz = fieldValue.getClass(); !clazz.equals(Object.class); clazz = clazz.getSuperclass()) {
+				Field[] fields = clazz.getDeclaredFields();
 				if (fields != null && fields.length != 0) {
 					for (Field field : fields) {
 						field.setAccessible(true);
@@ -173,6 +174,7 @@ public abstract class PluginPropertiesSerializer {
 								property.getProperties().add(appe);
 						}
 					}
+				}
 				}
 			}
 		}
@@ -216,7 +218,7 @@ public abstract class PluginPropertiesSerializer {
 					result = c.getMethod("valueOf", String.class).invoke(c, property.getValue());
 				} else
 				// Collections (the order is important!)
-				if (c.isArray() && c.getComponentType() != null && property.getProperties().size() != 0) {
+				if (c.isArray() && c.getComponentType() != null) {
 					result = restoreObjectFromArray(c, property.getProperties());
 				} else if (Collection.class.isAssignableFrom(c)) {
 					result = restoreObjectFromCollection(c, property.getProperties());
@@ -295,7 +297,14 @@ public abstract class PluginPropertiesSerializer {
 	 * @return The object.
 	 */
 	private static Object restoreObjectFromArray(Class c, Set<ActionPluginPropertyEntity> properties) {
-		int len = properties.size();
+		int len = 0;
+		for (ActionPluginPropertyEntity p : properties) {
+			if (p != null && p.getName() != null) {
+				Matcher m = COLLECTION_ELEMENT_EL_PATH.matcher(p.getName());
+				if (m.matches())
+					len = Math.max(len, Integer.valueOf(m.group(1)) + 1);
+			}
+		}
 		Object result = Array.newInstance(c.getComponentType(), len);
 		for (ActionPluginPropertyEntity p : properties) {
 			if (p != null && p.getName() != null) {

@@ -39,6 +39,8 @@ public class ActionPluginSerializerTest {
 		private Date from;
 		private ActionPluginAttributes attribute;
 		private long[] codes;
+		private String[] names;
+		private int[] none;
 		private List<String> items;
 		private Map<String, Integer> limits;
 		private Limit limit;
@@ -55,8 +57,13 @@ public class ActionPluginSerializerTest {
 		}
 	}
 
+	/** A superclass of a composite field value. */
+	public static class Bound {
+		protected Integer step;
+	}
+
 	/** A composite field value. */
-	public static class Limit {
+	public static class Limit extends Bound {
 		private Long min;
 		private Double max;
 	}
@@ -70,6 +77,8 @@ public class ActionPluginSerializerTest {
 		plugin.from = new Date(1500000000000L);
 		plugin.attribute = ActionPluginAttributes.ROUND_DISCONT;
 		plugin.codes = new long[] { 7L, 9L, 11L };
+		plugin.names = new String[] { "a", null, "c" };
+		plugin.none = new int[0];
 		plugin.items = new ArrayList<String>(Arrays.asList("a", "b", "c"));
 		plugin.limits = new HashMap<String, Integer>();
 		plugin.limits.put("k1", 1);
@@ -77,12 +86,13 @@ public class ActionPluginSerializerTest {
 		plugin.limit = new Limit();
 		plugin.limit.min = 5L;
 		plugin.limit.max = 7.5;
+		plugin.limit.step = 2;
 
 		ActionPluginEntity entity = ActionPluginSerializer.serializePlugin(plugin, ActionPluginType.CONDITIONAL_PLUGIN);
 		assertEquals(SamplePlugin.class.getName(), entity.getClassName());
 		assertEquals(ActionPluginType.CONDITIONAL_PLUGIN, entity.getType());
 		// null fields are left out; every other field is one top-level property
-		assertEquals(9, entity.getProperties().size());
+		assertEquals(11, entity.getProperties().size());
 		ActionPluginPropertyEntity codes = property(entity, "codes");
 		assertNull(codes.getValue());
 		assertEquals(3, codes.getProperties().size());
@@ -95,11 +105,15 @@ public class ActionPluginSerializerTest {
 		assertEquals(new Date(1500000000000L), restored.from);
 		assertSame(ActionPluginAttributes.ROUND_DISCONT, restored.attribute);
 		assertArrayEquals(new long[] { 7L, 9L, 11L }, restored.codes);
+		// a null element keeps the place of those after it; an empty array stays an empty array
+		assertArrayEquals(new String[] { "a", null, "c" }, restored.names);
+		assertArrayEquals(new int[0], restored.none);
 		// list order is kept by the element index
 		assertEquals(Arrays.asList("a", "b", "c"), restored.items);
 		assertEquals(plugin.limits, restored.limits);
 		assertEquals(Long.valueOf(5L), restored.limit.min);
 		assertEquals(Double.valueOf(7.5), restored.limit.max);
+		assertEquals(Integer.valueOf(2), restored.limit.step);
 		assertNull(restored.unset);
 
 		// the action restores its plugins; only stored ones (with an id) are in the map
