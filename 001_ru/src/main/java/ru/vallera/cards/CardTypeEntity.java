@@ -106,7 +106,7 @@ public class CardTypeEntity implements Serializable, Pluggable, AmfTransferable 
 	}
 
 	public static CardTypeEntity fromVO(CardTypeVO aCardType) {
-		return new CardTypeEntity(aCardType);
+		return aCardType == null ? null : new CardTypeEntity(aCardType);
 	}
 
 	/**
