@@ -60,6 +60,9 @@ public class CardRangeVO extends BaseVO {
 
 	private static String checkLengthStartValue(String start, Long index){
 		String startS = start.trim().replaceAll("[^0-9]", "");
+		if (startS.length() == 0){
+			return start.trim();
+		}
 
 		BigDecimal rangeNumericValue = new BigDecimal(startS);
 		rangeNumericValue = rangeNumericValue.add(new BigDecimal(index - 1));
