@@ -116,4 +116,14 @@ public class PurchaseUid implements Serializable {
 
 		return result;
 	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (getCashNum() != null ? getCashNum().hashCode() : 0);
+		result = 31 * result + (getCheckNum() != null ? getCheckNum().hashCode() : 0);
+		result = 31 * result + (getShiftNum() != null ? getShiftNum().hashCode() : 0);
+		result = 31 * result + (getShopNum() != null ? getShopNum().hashCode() : 0);
+		return result;
+	}
 }
