@@ -99,7 +99,7 @@ public class InternalCardsEntity extends CardTypeEntity implements Serializable 
 				result = false;
 		}
 
-		if (workPeriodEnd != null) {
+		if (workPeriodEnd != null && !withoutFinishDate) {
 			if (!workPeriodEnd.after(now))
 				result = false;
 		}

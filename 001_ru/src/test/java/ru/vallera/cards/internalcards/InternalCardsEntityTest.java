@@ -43,6 +43,7 @@ public class InternalCardsEntityTest {
 		assertTrue(category.isExpired());
 		category.setWithoutFinishDate(true);
 		assertFalse(category.isExpired());
+		assertTrue(category.isActive());
 
 	}
 
