@@ -21,7 +21,7 @@ public class CardsModuleObjectVO implements Serializable {
 	public CardsModuleObjectVO(CardEntity card, String reason) {
 		super();
 		this.objectId = card.getId();
-		this.objectType = String.valueOf(DataTypesEnum.CARDS_DATA_TYPE);
+		this.objectType = String.valueOf(DataTypesEnum.CARDS_DATA_TYPE.code);
 		this.reason = reason;
 		this.objectName = card.getNumber();
 	}
