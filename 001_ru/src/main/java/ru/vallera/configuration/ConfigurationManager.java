@@ -58,10 +58,13 @@ public abstract class ConfigurationManager implements ConfigurationManagerLocal 
     public String getPropertyByName(String name) {
         if (content == null || System.currentTimeMillis() - lastLoadTime >= RELOAD_INTERVAL) {
             lock.lock();
-            if (content == null || System.currentTimeMillis() - lastLoadTime >= RELOAD_INTERVAL) {
-                reload();
+            try {
+                if (content == null || System.currentTimeMillis() - lastLoadTime >= RELOAD_INTERVAL) {
+                    reload();
+                }
+            } finally {
+                lock.unlock();
             }
-            lock.unlock();
         }
         String result = (content != null) ? content.getProperty(name) : null;
         if (null == result || "".equals(result)) {

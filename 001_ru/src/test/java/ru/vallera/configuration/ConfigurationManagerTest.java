@@ -2,6 +2,7 @@ package ru.vallera.configuration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -99,5 +100,18 @@ public class ConfigurationManagerTest {
         assertEquals("", none.getPropertyByName("a"));
         none.setProperty("a", "2");
         assertFalse(new File(tmp.getRoot(), "none.properties").exists());
+
+        // файл с битой escape-последовательностью: чтение падает, но блокировка снята
+        File bad = tmp.newFile("bad.properties");
+        try (OutputStream out = new FileOutputStream(bad)) {
+            out.write("a=\\uZZZZ".getBytes("ISO-8859-1"));
+        }
+        FileConfig broken = new FileConfig(bad);
+        try {
+            broken.getPropertyByName("a");
+            fail("a malformed file cannot be read");
+        } catch (IllegalArgumentException e) {
+            assertFalse(broken.lock.isLocked());
+        }
     }
 }
