@@ -15,7 +15,7 @@ public class ProxyClass implements InvocationHandler {
     }
 
     public Object invoke(Object proxy, final Method method, final Object[] args) throws Throwable {
-        if (method.getAnnotation(SyncCall.class) == null) {
+        if (method.getAnnotation(SyncCall.class) == null && method.getReturnType() == void.class) {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {

@@ -2,7 +2,6 @@ package ru.vallera.pos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -14,7 +13,7 @@ import org.junit.Test;
 public class ProxyClassTest {
 
 	public interface Service {
-		String work(CountDownLatch done);
+		void work(CountDownLatch done);
 
 		@SyncCall
 		String name();
@@ -28,10 +27,9 @@ public class ProxyClassTest {
 		final Thread caller = Thread.currentThread();
 		final Thread[] worker = new Thread[1];
 		Service target = new Service() {
-			public String work(CountDownLatch done) {
+			public void work(CountDownLatch done) {
 				worker[0] = Thread.currentThread();
 				done.countDown();
-				return "ignored";
 			}
 
 			public String name() {
@@ -46,9 +44,11 @@ public class ProxyClassTest {
 				new Class<?>[] { Service.class }, new ProxyClass(target, 1));
 
 		CountDownLatch done = new CountDownLatch(1);
-		assertNull(proxy.work(done));
+		proxy.work(done);
 		assertTrue(done.await(5, TimeUnit.SECONDS));
 		assertNotEquals(caller, worker[0]);
+		// a call with a result, even one not marked sync, returns that result
+		assertEquals(target.hashCode(), proxy.hashCode());
 
 		assertEquals("service", proxy.name());
 		try {
