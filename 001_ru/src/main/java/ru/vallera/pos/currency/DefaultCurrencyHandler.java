@@ -196,7 +196,7 @@ public class DefaultCurrencyHandler implements CurrencyHandler {
 	@Override
 	public Long getReturnPositionSum(Long originalSumm, Long restQnty, Long returnQnty) {
 		BigDecimal result = getReturnPositionSum(getBigDecimalPrice(originalSumm), getBigDecimalQnty(restQnty), getBigDecimalQnty(returnQnty));
-		return result.unscaledValue().longValue();
+		return result == null ? null : result.unscaledValue().longValue();
 	}
 
 	@Override

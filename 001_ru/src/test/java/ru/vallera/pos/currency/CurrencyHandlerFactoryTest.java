@@ -40,6 +40,8 @@ public class CurrencyHandlerFactoryTest {
 		assertEquals(Long.valueOf(1853), rub.getPositionSum(1235L, 1500L));
 		// a third of 10.00 is returned
 		assertEquals(Long.valueOf(333), rub.getReturnPositionSum(1000L, 3000L, 1000L));
+		// nothing left to return: no sum
+		assertNull(rub.getReturnPositionSum(1000L, 0L, 1000L));
 		// VAT 18% inside 118.00
 		assertEquals(Long.valueOf(1800), rub.calculateNdsSum(11800L, 18f));
 		assertEquals("1234567.89", rub.formatSum(123456789L));
