@@ -150,14 +150,14 @@ public class DatedPriceVO_SF implements Serializable, Comparable<DatedPriceVO_SF
 
     @Override
     public int compareTo(DatedPriceVO_SF o) {
-        // Missing start dates: own counts as earliest, other's as latest
+        // Missing start dates count as earliest
         Date thisDateStart = new Date(Long.MIN_VALUE);
 
         if(dateStart != null) {
             thisDateStart = dateStart;
         }
 
-        Date otherDateStart = new Date(Long.MAX_VALUE);
+        Date otherDateStart = new Date(null == o ? Long.MAX_VALUE : Long.MIN_VALUE);
 
         if(null != o && o.dateStart != null) {
             otherDateStart = o.dateStart;

@@ -112,6 +112,9 @@ public class ProductVO_SFTest {
 		List<DatedPriceVO_SF> prices = new ArrayList<>(Arrays.asList(later, open));
 		Collections.sort(prices);
 		assertEquals(Arrays.asList(open, later), prices);
+		prices = new ArrayList<>(Arrays.asList(open, later));
+		Collections.sort(prices);
+		assertEquals(Arrays.asList(open, later), prices);
 		assertEquals("1.00", later.getValue());
 
 		// bar code: without a type it is an assortment one; scale usage disabled - denied on scales
