@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
@@ -20,7 +19,7 @@ public class ScalesServeProductsGroupIdEntity implements Serializable {
 	@Column(name = "group_code", nullable = false)
 	private String serveProductsGroupId;
 
-	@ManyToMany(mappedBy = "scalesServeProductsGroupIds", cascade = CascadeType.REMOVE)
+	@ManyToMany(mappedBy = "scalesServeProductsGroupIds")
 	private Set<ScalesTemplateEntity> scalesTemplateEntities;
 
 
