@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
@@ -25,7 +24,7 @@ public class ScalesServeSectionIdEntity implements Serializable {
 	@Column(name = "department_number", nullable = false)
 	private Long serveSectionId;
 	
-	@ManyToMany(cascade = CascadeType.REMOVE, mappedBy = "scalesServeSectionIds")
+	@ManyToMany(mappedBy = "scalesServeSectionIds")
 	private Set<ScalesTemplateEntity> scalesTemplateEntities;
 	
 	
