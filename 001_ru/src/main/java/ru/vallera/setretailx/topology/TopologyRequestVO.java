@@ -158,13 +158,16 @@ public class TopologyRequestVO implements Serializable, Cloneable {
   public Object clone(){
     TopologyRequestVO o=new TopologyRequestVO();
     // format ids
+    if(formatIds!=null) {
     Set <Integer> formatIdsNew=new HashSet<Integer>(formatIds.size());
     for(Integer i: formatIds)
       formatIdsNew.add(new Integer(i));
     o.setFormatIds(formatIdsNew);
+    }
     // is24h
     o.setIs24h(is24h);
-    o.setTopologyAdress((TopologyAdressVO) (topologyAdress.clone()) );
+    if(topologyAdress!=null)
+      o.setTopologyAdress((TopologyAdressVO) (topologyAdress.clone()) );
     
     if(shops!=null) {
     }
