@@ -26,7 +26,7 @@ import ru.vallera.setretailx.cash.CashVO;
 import ru.vallera.setretailx.topology.TopologyAddress;
 
 /**
- * Job 22: the new-cash handling base - cash numbers, WS cashes to CashVO, the cashes asked for by id,
+ * The new-cash handling base - cash numbers, WS cashes to CashVO, the cashes asked for by id,
  * and queue names chosen by the configured topology address.
  */
 public class AbstractNewCashHandlerTest {

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 17: bonus balances - sub-balances ordered by expiry, account and balance sums.
+ * Bonus balances - sub-balances ordered by expiry, account and balance sums.
  */
 public class CardBonusAccountTest {
 

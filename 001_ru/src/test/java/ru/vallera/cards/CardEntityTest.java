@@ -28,7 +28,7 @@ import ru.vallera.cards.vo.RejectedCardVO;
 import ru.vallera.setretailx.common.DisplayColor;
 
 /**
- * Job 19: cards, clients, card types and ranges, passports, card actions and rejected cards to VO and back.
+ * Cards, clients, card types and ranges, passports, card actions and rejected cards to VO and back.
  */
 public class CardEntityTest {
 

@@ -10,7 +10,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 /**
- * Job 16: card ranges - which numbers a range holds, which ranges overlap, and a card type holding numbers.
+ * Card ranges - which numbers a range holds, which ranges overlap, and a card type holding numbers.
  */
 public class CardRangeEntityTest {
 

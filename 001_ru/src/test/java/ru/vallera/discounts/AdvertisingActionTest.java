@@ -12,7 +12,7 @@ import org.junit.Test;
 import ru.vallera.setretailx.common.TimestampPeriod;
 
 /**
- * Job 20: telling what changed in an action - data, work period, colour.
+ * Telling what changed in an action - data, work period, colour.
  */
 public class AdvertisingActionTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import ru.vallera.setretailx.common.TimestampPeriod;
 
 /**
- * Job 18: a date inside a period; an open end is unbounded, a period with no ends holds nothing.
+ * A date inside a period; an open end is unbounded, a period with no ends holds nothing.
  */
 public class DatePeriodTest {
 

@@ -22,7 +22,7 @@ import ru.vallera.setretailx.feedback.SetContainer;
 import ru.vallera.setretailx.scales.ScalesEntity;
 
 /**
- * P2: модель сущностей в единице "set" (схема создана, именованные запросы приняты —
+ * Модель сущностей в единице "set" (схема создана, именованные запросы приняты —
  * иначе контейнер не развернётся) и поиск сущности по ключу через findMySelf.
  */
 public class EntityModelTest {

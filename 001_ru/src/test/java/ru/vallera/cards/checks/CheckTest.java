@@ -8,7 +8,7 @@ import org.junit.Test;
 import ru.vallera.cards.common.Passport;
 
 /**
- * Job 15: card number check digits and passport data checks.
+ * Card number check digits and passport data checks.
  */
 public class CheckTest {
 

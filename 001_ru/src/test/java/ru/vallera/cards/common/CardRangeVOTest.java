@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * Job 16: the last number of a card range, kept in the start number's mask.
+ * The last number of a card range, kept in the start number's mask.
  */
 public class CardRangeVOTest {
 

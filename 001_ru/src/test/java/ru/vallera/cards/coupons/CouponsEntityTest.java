@@ -14,7 +14,7 @@ import ru.vallera.cards.coupons.vo.CouponsVO;
 import ru.vallera.cards.coupons.vo.UniqueCouponVO;
 
 /**
- * Jobs 18 and 19: a coupon's validity period, and coupons to VO and back.
+ * A coupon's validity period, and coupons to VO and back.
  */
 public class CouponsEntityTest {
 

@@ -9,7 +9,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.Test;
 
 /**
- * Job 21: the card types catalog &lt;CardTypes&gt; (namespace http://www.vallera.ru/cards) read by JAXB.
+ * The card types catalog &lt;CardTypes&gt; (namespace http://www.vallera.ru/cards) read by JAXB.
  */
 public class XmlCardTypesCatalogTest {
 

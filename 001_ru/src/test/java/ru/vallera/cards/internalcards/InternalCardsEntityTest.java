@@ -19,7 +19,7 @@ import ru.vallera.cards.common.TimeRange;
 import ru.vallera.setretailx.common.TimestampPeriod;
 
 /**
- * Job 18: validity of internal card categories and of their condition changes.
+ * Validity of internal card categories and of their condition changes.
  */
 public class InternalCardsEntityTest {
 

@@ -11,7 +11,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.Test;
 
 /**
- * Job 21: the actions catalog &lt;AdvertisingActions&gt; (namespace http://www.vallera.ru/discounts) read by JAXB.
+ * The actions catalog &lt;AdvertisingActions&gt; (namespace http://www.vallera.ru/discounts) read by JAXB.
  */
 public class XmlAdvertisingActionsCatalogTest {
 

@@ -14,7 +14,7 @@ import ru.vallera.discounts.interfaces.ActionPluginAttributable;
 import ru.vallera.discounts.interfaces.IActionPlugin;
 
 /**
- * Job 14: the SetV5 type of an action, worked out from its mode and its stored plugins.
+ * The SetV5 type of an action, worked out from its mode and its stored plugins.
  */
 public class AdvertiseActionForSetV5MappingEntityTest {
 

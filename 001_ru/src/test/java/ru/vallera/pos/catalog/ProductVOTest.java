@@ -17,7 +17,7 @@ import ru.vallera.pos.catalog.billets.PriceEntityBillet;
 import ru.vallera.pos.catalog.billets.ProductEntityBillet;
 
 /**
- * Job 7: the price a product shows (lowest price number, then lowest department) and the product's own rules.
+ * The price a product shows (lowest price number, then lowest department) and the product's own rules.
  */
 public class ProductVOTest {
 

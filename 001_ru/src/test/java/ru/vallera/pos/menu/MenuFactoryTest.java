@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 10: MenuFactory.getCashMenu reads a menu XML file.
+ * MenuFactory.getCashMenu reads a menu XML file.
  */
 public class MenuFactoryTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import ru.vallera.setretailx.topology.TopologyException;
 
 /**
- * Job 9: node address parsed from and written to its "country.region.store.department.workplace" form.
+ * Node address parsed from and written to its "country.region.store.department.workplace" form.
  */
 public class CrystalAddressTest {
 

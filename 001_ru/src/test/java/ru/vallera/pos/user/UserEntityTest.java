@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 11: cashier users and roles - entity from VO and back, names, card check, role rights.
+ * Cashier users and roles - entity from VO and back, names, card check, role rights.
  */
 public class UserEntityTest {
 

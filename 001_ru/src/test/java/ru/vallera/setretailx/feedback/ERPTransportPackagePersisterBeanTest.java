@@ -10,7 +10,7 @@ import org.junit.Test;
 import ru.vallera.ERPIntegration.feedback.model.xml.TransportPackageStatusEnum;
 
 /**
- * P1: ERPTransportPackagePersisterBean в EJB-контейнере, единица "set" на PostgreSQL.
+ * ERPTransportPackagePersisterBean в EJB-контейнере, единица "set" на PostgreSQL.
  */
 public class ERPTransportPackagePersisterBeanTest {
 

@@ -17,7 +17,7 @@ import ru.vallera.setretailx.products.vo.ProductTTSettingsVO;
 import ru.vallera.setretailx.products.vo.ValidationFieldVO;
 
 /**
- * Job 30 (products part): the product tech-process settings entity &lt;-&gt; VO.
+ * The product tech-process settings entity &lt;-&gt; VO.
  */
 public class ProductTTSettingsEntityToVoTransformerTest {
 

@@ -25,7 +25,7 @@ import ru.vallera.discounts.enums.ActionPluginRegistry;
 import ru.vallera.discounts.interfaces.IActionPlugin;
 
 /**
- * Job 13: a discount plugin is broken down into ActionPluginEntity properties and restored from them,
+ * A discount plugin is broken down into ActionPluginEntity properties and restored from them,
  * also through AdvertisingActionEntity.getDeserializedPlugins / getMapOfPlugins.
  */
 public class ActionPluginSerializerTest {

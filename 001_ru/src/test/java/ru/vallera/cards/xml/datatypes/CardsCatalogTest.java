@@ -10,7 +10,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.Test;
 
 /**
- * Job 21: the client-based cards catalog &lt;cards-catalog&gt; read by JAXB.
+ * The client-based cards catalog &lt;cards-catalog&gt; read by JAXB.
  */
 public class CardsCatalogTest {
 

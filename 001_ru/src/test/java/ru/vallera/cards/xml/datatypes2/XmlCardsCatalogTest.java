@@ -9,7 +9,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.Test;
 
 /**
- * Job 21: the second cards catalog form &lt;cards-catalog&gt; (card types, cards, bonus accounts) read by JAXB.
+ * The second cards catalog form &lt;cards-catalog&gt; (card types, cards, bonus accounts) read by JAXB.
  */
 public class XmlCardsCatalogTest {
 

@@ -15,7 +15,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 8: ERP catalog bundle - which products, prices and restrictions go to which shops.
+ * ERP catalog bundle - which products, prices and restrictions go to which shops.
  */
 public class ErpCatalogBilletTest {
 

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 6: price periods - mergePrices (and its main), removeWithSameDiscountId, isActive.
+ * Price periods - mergePrices (and its main), removeWithSameDiscountId, isActive.
  */
 public class PriceEntityBilletTest {
 

@@ -16,7 +16,7 @@ import javax.xml.bind.Marshaller;
 import org.junit.Test;
 
 /**
- * Job 23: the ERP goods catalog &lt;goods-catalog&gt; read and written by JAXB.
+ * The ERP goods catalog &lt;goods-catalog&gt; read and written by JAXB.
  */
 public class GoodsCatalogXmlTest {
 

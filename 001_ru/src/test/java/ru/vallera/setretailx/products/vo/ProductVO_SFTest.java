@@ -30,7 +30,7 @@ import ru.vallera.setretailx.printing.common.PriceTagMnemonics;
 import ru.vallera.setretailx.products.common.SimpleDepartment;
 
 /**
- * Job 29: price-tag views of a product (ProductVO_SF, ShortProductVO_SF, BarCodeVO, DatedPriceVO_SF),
+ * Price-tag views of a product (ProductVO_SF, ShortProductVO_SF, BarCodeVO, DatedPriceVO_SF),
  * the PriceTagMnemonics values, the static discount maths and PriceTagTemplateVO.
  */
 public class ProductVO_SFTest {

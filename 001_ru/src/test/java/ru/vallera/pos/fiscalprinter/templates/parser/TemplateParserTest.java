@@ -12,7 +12,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.Test;
 
 /**
- * Job 12: a fiscal-printer template read by JAXB into the parser's classes, one namespace throughout.
+ * A fiscal-printer template read by JAXB into the parser's classes, one namespace throughout.
  */
 public class TemplateParserTest {
 

@@ -13,7 +13,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 /**
- * Job 21: the ERP cashiers import &lt;cashUsers&gt; read by JAXB.
+ * The ERP cashiers import &lt;cashUsers&gt; read by JAXB.
  */
 public class CashUsersTypeTest {
 

@@ -14,7 +14,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 /**
- * Job 21: the ERP actions import &lt;AdvertisingActions&gt; read by JAXB.
+ * The ERP actions import &lt;AdvertisingActions&gt; read by JAXB.
  */
 public class AdvertisingActionsTypeTest {
 

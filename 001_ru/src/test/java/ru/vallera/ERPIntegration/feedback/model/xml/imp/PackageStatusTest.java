@@ -12,7 +12,7 @@ import org.junit.Test;
 import ru.vallera.ERPIntegration.feedback.model.xml.TransportPackageStatusEnum;
 
 /**
- * Job 21: ERP feedback - the package status request, the response and &lt;xmlGetstatus&gt; read by JAXB;
+ * ERP feedback - the package status request, the response and &lt;xmlGetstatus&gt; read by JAXB;
  * the status codes behind TransportPackageStatusEnum.
  */
 public class PackageStatusTest {

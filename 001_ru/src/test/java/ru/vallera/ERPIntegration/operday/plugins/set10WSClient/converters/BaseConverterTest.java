@@ -15,7 +15,7 @@ import ru.vallera.ERPIntegration.feedback.model.xml.imp.PackageStatusResponse;
 import ru.vallera.ERPIntegration.feedback.model.xml.imp.TransportPackage;
 
 /**
- * Job 21: BaseConverter.getBytes writes a JAXB document (here the package status response) as UTF-8 XML.
+ * BaseConverter.getBytes writes a JAXB document (here the package status response) as UTF-8 XML.
  */
 public class BaseConverterTest {
 
