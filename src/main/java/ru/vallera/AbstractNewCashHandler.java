@@ -58,7 +58,7 @@ public abstract class AbstractNewCashHandler {
 	    	queue = queue.substring(lastSlashPos + 1);
 	    }
 	    try {
-	    	MBeanServer server = (MBeanServer)MBeanServerFactory.findMBeanServer(null).iterator().next();
+	    	MBeanServer server = MBeanServerFactory.findMBeanServer(null).iterator().next();
 	    	String queueObjectName = "jboss.mq.destination:service=Queue,name=" + queue;
 	    	ObjectName objName = new ObjectName(queueObjectName);
 	    	log().debug("Invoking removeAllMessages; Queue: {}", queue);
