@@ -163,19 +163,7 @@ public abstract class PluginPropertiesSerializer {
 					i++;
 				}
 			} else {
-				for (Class clazz = fieldValue.getClass(); !clazz.equals(Object.class); clazz = clazz.getSuperclass()) {
-				Field[] fields = clazz.getDeclaredFields();
-				if (fields != null && fields.length != 0) {
-					for (Field field : fields) {
-						field.setAccessible(true);
-						if (!Modifier.isStatic(field.getModifiers())) {
-							ActionPluginPropertyEntity appe = convertAndGetProperty(field.getName(), field.get(fieldValue));
-							if (appe != null)
-								property.getProperties().add(appe);
-						}
-					}
-				}
-				}
+				property.getProperties().addAll(decompose(fieldValue));
 			}
 		}
 		return property;
