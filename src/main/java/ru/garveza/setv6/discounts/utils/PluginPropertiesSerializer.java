@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
@@ -283,28 +284,15 @@ public abstract class PluginPropertiesSerializer {
 	 * @param properties
 	 *            The properties (simple fields).
 	 * @return The object.
+	 * @throws IllegalAccessException
+	 * @throws InstantiationException
 	 */
-	private static Object restoreObjectFromArray(Class c, Set<ActionPluginPropertyEntity> properties) {
-		int len = 0;
-		for (ActionPluginPropertyEntity p : properties) {
-			if (p != null && p.getName() != null) {
-				Matcher m = COLLECTION_ELEMENT_EL_PATH.matcher(p.getName());
-				if (m.matches())
-					len = Math.max(len, Integer.valueOf(m.group(1)) + 1);
-			}
-		}
-		Object result = Array.newInstance(c.getComponentType(), len);
-		for (ActionPluginPropertyEntity p : properties) {
-			if (p != null && p.getName() != null) {
-				Matcher m = COLLECTION_ELEMENT_EL_PATH.matcher(p.getName());
-				if (m.matches()) {
-					String val = m.group(1);
-					int index = Integer.valueOf(val);
-					if (index >= 0 && index < len)
-						Array.set(result, index, restoreObject(p));
-				}
-			}
-		}
+	private static Object restoreObjectFromArray(Class c, Set<ActionPluginPropertyEntity> properties) throws IllegalAccessException, InstantiationException {
+		// The elements are placed by their indexes, as in a restored list.
+		List elements = (List) restoreObjectFromCollection(ArrayList.class, properties);
+		Object result = Array.newInstance(c.getComponentType(), elements.size());
+		for (int i = 0; i < elements.size(); i++)
+			Array.set(result, i, elements.get(i));
 		return result;
 	}
 
