@@ -1,8 +1,10 @@
 package ru.vallera.setretailx.products.vo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import ru.vallera.pos.catalog.billets.BarcodeEntityBillet;
+import ru.vallera.pos.currency.CurrencyUtil;
 
 /**
  * @description Класс для передачи данных о дополнительном штрихкоде товара
@@ -141,9 +143,11 @@ public class BarCodeVO implements Serializable {
 		barcodeEntity.setDefaultCode(false);
 		barcodeEntity.setCount(this.getAmount());
 		barcodeEntity.setScaleUsageDisabled(this.getScalesDenied());
-		barcodeEntity.setPrice(Long.parseLong(this.price.getValue()));
-		barcodeEntity.setBeginDate(price.getDateStart());
-		barcodeEntity.setEndDate(price.getDateEnd());
+		if(null != this.price) {
+			barcodeEntity.setPrice(CurrencyUtil.convertValue(new BigDecimal(this.price.getValue()), 2));
+			barcodeEntity.setBeginDate(price.getDateStart());
+			barcodeEntity.setEndDate(price.getDateEnd());
+		}
 		barcodeEntity.setName(name);
 		barcodeEntity.setType(type);
 		return barcodeEntity;

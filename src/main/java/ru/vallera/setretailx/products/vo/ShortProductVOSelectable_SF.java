@@ -33,6 +33,7 @@ public class ShortProductVOSelectable_SF extends ShortProductVO_SF {
 		dest.setProductsGroupCode(          src.getProductsGroupCode());
 		dest.setProductType(                src.getProductType());
 		dest.setReason(         src.getReason());
+		dest.setActionIdents(   src.getActionIdents());
 		return dest;
 	}
 }

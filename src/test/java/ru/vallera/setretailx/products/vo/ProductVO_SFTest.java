@@ -90,6 +90,7 @@ public class ProductVO_SFTest {
 		// only a price number 1 with an end date is shown
 		assertEquals("59.95", shortVo.getPrice());
 		assertEquals(Collections.singleton("A1"), shortVo.getActionIdents());
+		assertEquals(Collections.singleton("A1"), ShortProductVOSelectable_SF.from(shortVo).getActionIdents());
 		assertEquals("G2", shortVo.getProductsGroupCode());
 	}
 
@@ -125,6 +126,8 @@ public class ProductVO_SFTest {
 		assertEquals("ASSORTMENT_TYPE", bc.getType());
 		assertTrue(bc.getScalesDenied());
 		assertEquals("12.50", bc.getPrice().getValue());
+		assertEquals(Long.valueOf(1250), bc.toBilletEntity().getPrice());
+		assertNull(new BarCodeVO(barcode("4600010", 1L, false)).toBilletEntity().getPrice());
 
 		// price-tag template: VO -> entity -> VO
 		PriceTagTemplateVO template = new PriceTagTemplateVO();
